@@ -1,0 +1,4 @@
+package kd.swc.hpdi.servicehelper;
+
+public class HPDIResMgrServiceHelper {
+}
