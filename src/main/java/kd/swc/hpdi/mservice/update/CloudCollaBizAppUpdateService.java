@@ -1,0 +1,4 @@
+package kd.swc.hpdi.mservice.update;
+
+public class CloudCollaBizAppUpdateService {
+}
